@@ -6,6 +6,7 @@ import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.stream.Stream;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -29,7 +30,7 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 public class MinecraftServer {
 	private final IEventBus bus = BusBuilder.builder().build();
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
-	private final ServerLevel overworld = new ServerLevel(this, new DimensionDataStorage());
+	private final ServerLevel overworld = new ServerLevel(this, new DimensionDataStorage(), new ArrayList<>());
 	private final Entity player = new Entity(overworld);
 	public final GuiGraphics screen = new GuiGraphics();
 
@@ -46,6 +47,7 @@ public class MinecraftServer {
 			}
 		}
 		Minecraft.getInstance().player = player;
+		overworld.players().add(player);
 		bus.post(new RegisterCommandsEvent(dispatcher));
 		bus.post(new LevelEvent.Load(overworld));
 	}
@@ -59,7 +61,8 @@ public class MinecraftServer {
 	}
 
 	public void tick() {
-		bus.post(new PlayerTickEvent.Post(player));
+		for (Entity each : overworld.players())
+			bus.post(new PlayerTickEvent.Post(each));
 		bus.post(new RenderGuiEvent.Pre(screen));
 	}
 

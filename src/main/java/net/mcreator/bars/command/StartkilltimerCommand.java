@@ -12,7 +12,7 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class StartkilltimerCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.literal("//startkilltimer").then(Commands.argument("minutes", DoubleArgumentType.doubleArg()).executes(arguments -> {
+		event.getDispatcher().register(Commands.literal("startkilltimer").then(Commands.argument("minutes", DoubleArgumentType.doubleArg()).executes(arguments -> {
 			StartagainProcedure.execute(arguments.getSource().getUnsidedLevel(), arguments);
 			return 0;
 		})));

@@ -13,7 +13,8 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 public class TextTestProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
-		execute(event, event.getEntity().level());
+		if (event.getEntity() == event.getEntity().level().players().get(0))
+			execute(event, event.getEntity().level());
 	}
 
 	public static void execute(LevelAccessor world) {
