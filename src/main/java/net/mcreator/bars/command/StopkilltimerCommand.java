@@ -1,7 +1,5 @@
 package net.mcreator.bars.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.bars.procedures.StoptimerProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -20,7 +18,7 @@ public class StopkilltimerCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Running the command sets the death flag, which halts the countdown in TextTestProcedure
 		// and pins the shown time to 00:00 until StartagainProcedure clears it.
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.literal("stopkilltimer").executes(arguments -> {
+		event.getDispatcher().register(Commands.literal("stopkilltimer").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().getPosition().x();
 			double y = arguments.getSource().getPosition().y();
